@@ -2,7 +2,10 @@ package net.lanvovex.init;
 
 import net.lanvovex.world.features.ores.FlintOreFeature;
 import net.lanvovex.world.features.ores.FlintOresandFeature;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -20,4 +23,10 @@ public class LanvoVexModFeatures {
 	 */
 	public static final RegistryObject<Feature<?>> FLINT_ORE = REGISTRY.register("flint_ore", FlintOreFeature::feature);
 	public static final RegistryObject<Feature<?>> FLINT_ORESAND = REGISTRY.register("flint_oresand", FlintOresandFeature::feature);
+
+	@SubscribeEvent
+	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
+		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(FlintOreFeature.PLACED_FEATURE);
+		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(FlintOresandFeature.PLACED_FEATURE);
+	}
 }
